@@ -6,6 +6,7 @@ module com.e1c.g5rt.appengine.appliedobjects.xbsl.compiletime.desktop
     requires dagger;
     requires java.compiler;
     requires javax.inject;
+    requires streamsupport;
     requires com.e1c.g5rt.appengine.core.bsl.compiletime;
     requires com.e1c.g5rt.appengine.core.commons;
     requires com.e1c.g5rt.appengine.core.mdd.common;

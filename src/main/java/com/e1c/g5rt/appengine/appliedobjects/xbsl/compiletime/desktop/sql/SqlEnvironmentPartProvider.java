@@ -20,7 +20,7 @@ import java.util.Collection;
 public final class SqlEnvironmentPartProvider implements CompileTimePartFactory {
 
     @Override
-    public CompileTimePart createPart(IEnvironmentType environmentType, CompileTimeContext compileTimeContext) {
+    public CompileTimePart getEnvironmentPart(IEnvironmentType environmentType, CompileTimeContext compileTimeContext) {
         // Reference comparison, so only the DESKTOP constant itself matches; any other environment
         // gets null.
         if (EnvironmentKind.DESKTOP != environmentType) {
@@ -31,7 +31,7 @@ public final class SqlEnvironmentPartProvider implements CompileTimePartFactory 
     }
 
     @Override
-    public boolean isStandalone() {
+    public boolean hasModuleMethods() {
         return false;
     }
 

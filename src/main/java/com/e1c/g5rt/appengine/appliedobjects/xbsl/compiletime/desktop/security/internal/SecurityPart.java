@@ -11,6 +11,8 @@ import com.e1c.g5rt.types.G5TypeSpec;
 import com.e1c.g5rt.xbsl.api.ICompileEnvironment;
 import com.e1c.g5rt.xbsl.api.ICompileTimeMetaObject;
 
+import java.util.Collection;
+
 /**
  * Реализация плагина компилятора для методов программного интерфейса прикладных объектов
  *
@@ -19,10 +21,6 @@ import com.e1c.g5rt.xbsl.api.ICompileTimeMetaObject;
 @DiComponent
 public final class SecurityPart implements CompileTimePartFactory
 {
-    /**
-     * The class compiles without getTypes and hasModuleMethods, so it uses the defaults from
-     * CompileTimePartFactory for both.
-     */
     @Override
     public CompileTimePart getEnvironmentPart(IEnvironmentType type, CompileTimeContext context)
     {
@@ -34,6 +32,20 @@ public final class SecurityPart implements CompileTimePartFactory
         }
 
         return SecurityMetaObjects.INSTANCE;
+    }
+
+    @Override
+    public Collection<G5TypeSpec> getTypes()
+    {
+        return SecurityCtEnvironmentPart.INSTANCE
+            .getTypesProvider()
+            .getTypes();
+    }
+
+    @Override
+    public boolean hasModuleMethods()
+    {
+        return false;
     }
 
     /**

@@ -39,12 +39,12 @@ public final class SshEnvironmentPartProvider implements CompileTimePartFactory 
     }
 
     @Override
-    public boolean isStandalone() {
+    public boolean hasModuleMethods() {
         return false;
     }
 
     @Override
-    public CompileTimePart createPart(IEnvironmentType environmentType, CompileTimeContext context) {
+    public CompileTimePart getEnvironmentPart(IEnvironmentType environmentType, CompileTimeContext context) {
         // Reference comparison, so only the DESKTOP constant matches; any other environment gets
         // null.
         if (EnvironmentKind.DESKTOP != environmentType) {

@@ -25,12 +25,12 @@ public final class AdministrationEnvironmentPartProvider implements CompileTimeP
     private static final ICtEnvironmentPart administrationPart = new AdministrationCtEnvironmentPart();
 
     @Override
-    public boolean isStandalone() {
+    public boolean hasModuleMethods() {
         return false;
     }
 
     @Override
-    public CompileTimePart createPart(IEnvironmentType environmentType, CompileTimeContext compileTimeContext) {
+    public CompileTimePart getEnvironmentPart(IEnvironmentType environmentType, CompileTimeContext compileTimeContext) {
         // Only the DESKTOP constant matches by reference; other environments get null.
         if (EnvironmentKind.DESKTOP != environmentType) {
             return null;

@@ -1,0 +1,9 @@
+// Stand-in for the platform module com.e1c.g5rt.xbsl.api.
+package com.e1c.g5rt.xbsl.api;
+
+/**
+ * Окружение компиляции
+ */
+public interface ICompileEnvironment
+{
+}
