@@ -35,7 +35,7 @@ public final class EnvironmentPartsFactory implements Factory<Set<CompileTimePar
     }
 
     /**
-     * Возвращает проверенную реализацию Компиляторный фабрики,
+     * Возвращает проверенную реализацию Компиляторной фабрики,
      * объявленную в {@link DesktopModule#provideEnvironmentParts()}
      *
      * @return Никогда не null
